@@ -110,7 +110,7 @@ public class BindingTest {
     public void contextBindsThePackageAndTheSignatureType() throws Exception {
         JAXBContext byPackage = JAXBContext.newInstance(ObjectFactory.class.getPackage().getName());
         SignatureType signature = byPackage.createUnmarshaller()
-                .unmarshal(new StreamSource(new StringReader("<ds:Signature" + HEAD + "><ds:SignatureValue>AQI=</ds:SignatureValue></ds:Signature>")), SignatureType.class)
+                .unmarshal(new StreamSource(new StringReader(SIGNATURE.replace("<ds:Signature>", "<ds:Signature" + HEAD + ">"))), SignatureType.class)
                 .getValue();
         assertArrayEquals(new byte[] {1, 2}, signature.getSignatureValue().getValue());
     }
