@@ -16,6 +16,7 @@ import javax.xml.datatype.DatatypeFactory;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.transform.stream.StreamSource;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.w3._2000._09.xmldsig_.SignatureType;
 import org.w3._2000._09.xmldsig_.SignatureValueType;
@@ -55,18 +56,21 @@ public class BindingTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(ObjectFactory.class);
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(ObjectFactory.class);
     }
 
     private static <T> T read(String xml, Class<T> type) throws JAXBException {
-        Object root = context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
+        Object root = context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)));
         return type.cast(((JAXBElement<?>) root).getValue());
     }
 
     private static Element write(JAXBElement<?> root) throws JAXBException {
         DOMResult result = new DOMResult();
-        context().createMarshaller().marshal(root, result);
+        context.createMarshaller().marshal(root, result);
         return ((Document) result.getNode()).getDocumentElement();
     }
 
@@ -157,13 +161,12 @@ public class BindingTest {
         assertEquals("Claim", root.getLocalName());
         assertNamespaces(root, PI);
         assertEquals(Arrays.asList("Applicant", "SystemRoles", "AttachedDocs", "Signature"), names(root));
-        Element written = children(root).get(0);
-        assertEquals(Arrays.asList("LegalAddress", "\u0421hief", "Contacts"), names(written));
+        assertEquals(Arrays.asList("LegalAddress", "\u0421hief", "Contacts"), names(children(root).get(0)));
         assertEquals("C-42", root.getAttributeNS(PI, "claimID"));
         assertEquals("A-7", root.getAttributeNS(null, "assignedNo"));
         assertEquals("AQID", children(children(root).get(2)).get(0).getTextContent());
 
-        assertClaim(context().createUnmarshaller().unmarshal(root, ClaimType.class).getValue());
+        assertClaim(context.createUnmarshaller().unmarshal(root, ClaimType.class).getValue());
     }
 
     @Test
@@ -236,7 +239,7 @@ public class BindingTest {
         assertEquals("R-9", written.get(4).getAttributeNS(PI, "regID"));
         assertEquals("AQIDBA==", written.get(6).getTextContent());
 
-        assertClaimStatus(context().createUnmarshaller().unmarshal(root, ClaimStatusType.class).getValue());
+        assertClaimStatus(context.createUnmarshaller().unmarshal(root, ClaimStatusType.class).getValue());
     }
 
     @Test
